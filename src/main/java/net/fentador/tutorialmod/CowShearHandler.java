@@ -6,7 +6,6 @@ import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +22,6 @@ public class CowShearHandler
             return;
 
         Player player = event.getEntity();
-        Level level = event.getLevel();
         InteractionHand hand = event.getHand();
         ItemStack heldItem = player.m_21120_(hand);
 
